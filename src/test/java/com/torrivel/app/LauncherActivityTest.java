@@ -1,0 +1,10 @@
+package com.torrivel.app;
+
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
+public class LauncherActivityTest {
+
+    @org.junit.Test
+    public void launchLocksUserPortrait() {
+        org.junit.Assert.assertEquals(12, org.robolectric.Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+    }
+}
