@@ -1,4 +1,4 @@
-// Stand-in for the launcher library's service that the browser binds to.
+// Stand-in for the launcher library's service that browsers bind to.
 package K;
 
 public class e_2 extends android.app.Service {

@@ -1,4 +1,4 @@
-// Stand-in for the launcher library: opens the launching URL in the browser.
+// Stand-in for the launcher library: opens i() in the browser.
 package K;
 
 public class h_2 extends android.app.Activity {
