@@ -5,6 +5,6 @@ public class LauncherActivityTest {
 
     @org.junit.Test
     public void launchLocksUserPortrait() {
-        org.junit.Assert.assertEquals(12, org.robolectric.Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+        org.junit.Assert.assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, org.robolectric.Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
 }
